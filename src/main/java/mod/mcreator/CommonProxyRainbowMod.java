@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyRainbowMod {
+   public CommonProxyRainbowMod() {
+   }
+
+   public void registerRenderers(RainbowMod instance) {
+   }
+}
