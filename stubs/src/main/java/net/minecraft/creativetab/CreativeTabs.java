@@ -1,0 +1,19 @@
+// Stand-in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+   public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+      public Item func_78016_d() {
+         return null;
+      }
+   };
+   public final String label;
+
+   public CreativeTabs(String label) {
+      this.label = label;
+   }
+
+   public abstract Item func_78016_d();
+}

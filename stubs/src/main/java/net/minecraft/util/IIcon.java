@@ -1,0 +1,5 @@
+// Stand-in for the game's IIcon.
+package net.minecraft.util;
+
+public interface IIcon {
+}
