@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -33,13 +35,14 @@ public class mcreator_rainbowBow {
    public static Object instance;
 
    public void load() {
-      // Arrows are drawn with RenderSnowball using the orb item's image.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_rainbowBow.EntityArrowCustom.class, new RenderSnowball(mcreator_rainbowOrb.block));
       // Orbs go in slots 1, 3 and 7, and Items.field_151007_F goes in slots 2, 5 and 8.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', new ItemStack(mcreator_rainbowOrb.block, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(mcreator_rainbowOrb.block, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_rainbowOrb.block, 1), '8', new ItemStack(Items.field_151007_F, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
+      // Arrows are drawn with RenderSnowball using the orb item's image.
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_rainbowBow.EntityArrowCustom.class, new RenderSnowball(mcreator_rainbowOrb.block));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

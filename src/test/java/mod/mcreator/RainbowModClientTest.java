@@ -3,6 +3,7 @@ package mod.mcreator;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -60,6 +61,7 @@ class RainbowModClientTest {
       assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(RainbowMod.instance) instanceof RainbowMod.GuiHandler);
       assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsRainbowMod);
       assertSame(ClientProxyRainbowMod.class, RainbowMod.proxy.getClass());
+      assertEquals(Collections.singleton(mcreator_rainbowBow.EntityArrowCustom.class), RenderingRegistry.renderers.keySet());
       List<String> textures = new ArrayList<String>(asList("blocks/" + block.textureName));
       items.values().forEach(item -> textures.add("items/" + ((Item)item).iconString));
       textures.forEach(texture -> assertNotNull(this.getClass().getResource("/assets/minecraft/textures/" + texture + ".png"), texture));
@@ -149,17 +151,19 @@ class RainbowModClientTest {
    void placingTheBlockStoresTheQuarterThePlayerFaces() {
       List<List<Object>> scheduled = Collections.singletonList(asList(1, 2, 3, block, 10));
       // 350 is nearer to 360 than to 270, so it rounds to the first quarter.
+      // The client's own player faces elsewhere: the placer's facing counts.
+      Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
+      Minecraft.func_71410_x().field_71439_g.field_70177_z = 270.0F;
       for (int quarter = 0; quarter < 5; ++quarter) {
          World world = new World();
-         Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-         Minecraft.func_71410_x().field_71439_g.field_70177_z = new float[]{0.0F, 90.0F, 180.0F, -90.0F, 350.0F}[quarter];
-         block.func_149726_b(world, 1, 2, 3);
+         EntityPlayer placer = new EntityPlayer(world);
+         placer.field_70177_z = new float[]{0.0F, 90.0F, 180.0F, -90.0F, 350.0F}[quarter];
+         block.func_149689_a(world, 1, 2, 3, placer, null);
          assertEquals(asList(asList(quarter % 4, 2), scheduled), asList(world.metadata.get(asList(1, 2, 3)), world.scheduledUpdates));
       }
 
-      Minecraft.func_71410_x().field_71439_g = null;
       World world = new World();
-      block.func_149726_b(world, 1, 2, 3);
+      block.func_149689_a(world, 1, 2, 3, null, null);
       assertEquals(asList(Collections.emptyMap(), scheduled), asList(world.metadata, world.scheduledUpdates));
    }
 

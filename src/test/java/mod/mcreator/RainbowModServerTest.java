@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -32,6 +33,7 @@ class RainbowModServerTest {
    void serverLoadRegistersWithTheCommonProxy() {
       assertSame(CommonProxyRainbowMod.class, RainbowMod.proxy.getClass());
       assertSame(mcreator_rainbowOrb.block, Item.field_150901_e.objects.get(433));
+      assertTrue(RenderingRegistry.renderers.isEmpty());
    }
 
    @Test
