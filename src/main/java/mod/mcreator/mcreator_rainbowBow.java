@@ -73,13 +73,13 @@ public class mcreator_rainbowBow {
    public static Item block;
 
    static {
-      block = new mcreator_rainbowBow.ItemgGUN();
+      block = new mcreator_rainbowBow.ItemrainbowBow();
       // Fixed numeric id 434. The orb uses 433 in the same registry, so the two ids differ.
       Item.field_150901_e.func_148756_a(434, "rainbowBow", block);
    }
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class ItemrainbowBow extends Item {
+      public ItemrainbowBow() {
          super();
          this.func_77656_e(10000);
          this.field_77777_bU = 1;
