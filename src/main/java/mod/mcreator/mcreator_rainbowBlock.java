@@ -41,7 +41,7 @@ public class mcreator_rainbowBlock {
 
    public void load() {
       // Nine Rainbow Orbs filling the whole 3x3 grid craft one block.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_rainbowOrb.block, 1), '1', new ItemStack(mcreator_rainbowOrb.block, 1), '2', new ItemStack(mcreator_rainbowOrb.block, 1), '3', new ItemStack(mcreator_rainbowOrb.block, 1), '4', new ItemStack(mcreator_rainbowOrb.block, 1), '5', new ItemStack(mcreator_rainbowOrb.block, 1), '6', new ItemStack(mcreator_rainbowOrb.block, 1), '7', new ItemStack(mcreator_rainbowOrb.block, 1), '8', new ItemStack(mcreator_rainbowOrb.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_rainbowOrb.item, 1), '1', new ItemStack(mcreator_rainbowOrb.item, 1), '2', new ItemStack(mcreator_rainbowOrb.item, 1), '3', new ItemStack(mcreator_rainbowOrb.item, 1), '4', new ItemStack(mcreator_rainbowOrb.item, 1), '5', new ItemStack(mcreator_rainbowOrb.item, 1), '6', new ItemStack(mcreator_rainbowOrb.item, 1), '7', new ItemStack(mcreator_rainbowOrb.item, 1), '8', new ItemStack(mcreator_rainbowOrb.item, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

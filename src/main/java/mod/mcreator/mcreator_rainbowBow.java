@@ -36,13 +36,13 @@ public class mcreator_rainbowBow {
 
    public void load() {
       // Orbs go in slots 1, 3 and 7, and Items.field_151007_F goes in slots 2, 5 and 8.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', new ItemStack(mcreator_rainbowOrb.block, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(mcreator_rainbowOrb.block, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_rainbowOrb.block, 1), '8', new ItemStack(Items.field_151007_F, 1)});
+      GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X12", "3X5", "X78", '1', new ItemStack(mcreator_rainbowOrb.item, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(mcreator_rainbowOrb.item, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_rainbowOrb.item, 1), '8', new ItemStack(Items.field_151007_F, 1)});
    }
 
    @SideOnly(Side.CLIENT)
    public void registerRenderers() {
       // Arrows are drawn with RenderSnowball using the orb item's image.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_rainbowBow.EntityArrowCustom.class, new RenderSnowball(mcreator_rainbowOrb.block));
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_rainbowBow.EntityArrowCustom.class, new RenderSnowball(mcreator_rainbowOrb.item));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,12 +70,12 @@ public class mcreator_rainbowBow {
    public mcreator_rainbowBow() {
    }
 
-   public static Item block;
+   public static Item item;
 
    static {
-      block = new mcreator_rainbowBow.ItemrainbowBow();
+      item = new mcreator_rainbowBow.ItemrainbowBow();
       // Fixed numeric id 434. The orb uses 433 in the same registry, so the two ids differ.
-      Item.field_150901_e.func_148756_a(434, "rainbowBow", block);
+      Item.field_150901_e.func_148756_a(434, "rainbowBow", item);
    }
 
    static class ItemrainbowBow extends Item {

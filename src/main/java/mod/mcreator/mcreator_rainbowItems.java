@@ -49,7 +49,7 @@ public class mcreator_rainbowItems {
       // asked for, not here.
       tab = new CreativeTabs("tabRainbowItems") {
          public Item func_78016_d() {
-            return mcreator_rainbowOrb.block;
+            return mcreator_rainbowOrb.item;
          }
       };
    }

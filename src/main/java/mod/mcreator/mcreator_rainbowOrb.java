@@ -20,7 +20,7 @@ public class mcreator_rainbowOrb {
 
    public void load() {
       // A 2x2 recipe in the top-left corner that uses four different items.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151166_bC, 1)});
+      GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151166_bC, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,13 +45,13 @@ public class mcreator_rainbowOrb {
    public mcreator_rainbowOrb() {
    }
 
-   public static Item block;
+   public static Item item;
 
    static {
       // The value 433 is passed to the constructor and also used as the registry id.
-      block = new mcreator_rainbowOrb.ItemrainbowOrb(433);
+      item = new mcreator_rainbowOrb.ItemrainbowOrb(433);
       // Fixed numeric id 433 with the name RainbowOrb.
-      Item.field_150901_e.func_148756_a(433, "RainbowOrb", block);
+      Item.field_150901_e.func_148756_a(433, "RainbowOrb", item);
    }
 
    static class ItemrainbowOrb extends Item {

@@ -43,11 +43,11 @@ public class mcreator_rainbowSword {
    public mcreator_rainbowSword() {
    }
 
-   public static Item block;
+   public static Item item;
 
    static {
-      block = (new ItemSword(Item.ToolMaterial.EMERALD)).func_77655_b("RainbowSword").func_111206_d("rainbow_sword").func_77637_a(CreativeTabs.field_78037_j);
+      item = (new ItemSword(Item.ToolMaterial.EMERALD)).func_77655_b("RainbowSword").func_111206_d("rainbow_sword").func_77637_a(CreativeTabs.field_78037_j);
       // Fixed numeric id 435, after the orb's 433 and the bow's 434.
-      Item.field_150901_e.func_148756_a(435, "RainbowSword", block);
+      Item.field_150901_e.func_148756_a(435, "RainbowSword", item);
    }
 }

@@ -41,9 +41,9 @@ class RainbowModClientTest {
    static void load() throws Exception {
       Launcher.load("mod.mcreator.RainbowMod", Side.CLIENT);
       block = mcreator_rainbowBlock.block;
-      orb = mcreator_rainbowOrb.block;
-      bow = mcreator_rainbowBow.block;
-      combatItems = asList(mcreator_rainbowSword.block, mcreator_rainbowArmor.helmet, mcreator_rainbowArmor.body, mcreator_rainbowArmor.legs, mcreator_rainbowArmor.boots);
+      orb = mcreator_rainbowOrb.item;
+      bow = mcreator_rainbowBow.item;
+      combatItems = asList(mcreator_rainbowSword.item, mcreator_rainbowArmor.helmet, mcreator_rainbowArmor.body, mcreator_rainbowArmor.legs, mcreator_rainbowArmor.boots);
    }
 
    @Test

@@ -32,7 +32,7 @@ class RainbowModServerTest {
    @Test
    void serverLoadRegistersWithTheCommonProxy() {
       assertSame(CommonProxyRainbowMod.class, RainbowMod.proxy.getClass());
-      assertSame(mcreator_rainbowOrb.block, Item.field_150901_e.objects.get(433));
+      assertSame(mcreator_rainbowOrb.item, Item.field_150901_e.objects.get(433));
       assertTrue(RenderingRegistry.renderers.isEmpty());
    }
 
