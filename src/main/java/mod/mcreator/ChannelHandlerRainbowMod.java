@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -33,8 +32,7 @@ public class ChannelHandlerRainbowMod extends FMLIndexedMessageToMessageCodec<IP
       case SERVER:
          // The server branch casts the channel's handler to NetHandlerPlayServer and passes that
          // handler's player field on.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         msg.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
       }
 
    }

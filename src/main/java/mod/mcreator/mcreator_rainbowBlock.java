@@ -89,9 +89,9 @@ public class mcreator_rainbowBlock {
          if (entity != null && world != null) {
             // Maps the angle to a quarter from 0 to 3. For example, 90 gives floor(1 + 0.5) = 1,
             // and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int quarter = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Stores the 0..3 value with flag 2.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, quarter, 2);
          }
 
          // Runs whether or not a value was stored above. The delay comes from func_149738_a, which

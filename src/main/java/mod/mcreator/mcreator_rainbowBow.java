@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -120,7 +119,6 @@ public class mcreator_rainbowBow {
                   int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                   int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                   World world = this.field_70170_p;
-                  Entity entity = par3EntityPlayer;
                   // Strike lightning and remove the arrow as soon as any neighbouring block is not air.
                   if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                      // Lightning is spawned at this tick's cell before the arrow removes itself.
@@ -150,12 +148,6 @@ public class mcreator_rainbowBow {
             if (!par2World.field_72995_K) {
                par2World.func_72838_d(entityarrow);
             }
-
-            World world = par2World;
-            EntityPlayer entity = par3EntityPlayer;
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
          }
 
          return par1ItemStack;
