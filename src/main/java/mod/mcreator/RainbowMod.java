@@ -20,8 +20,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-   modid = "RainbowMod",
-   version = "3.8"
+   modid = RainbowMod.MODID,
+   version = RainbowMod.VERSION
 )
 public class RainbowMod implements IFuelHandler, IWorldGenerator {
    public static final String MODID = "RainbowMod";
@@ -31,7 +31,7 @@ public class RainbowMod implements IFuelHandler, IWorldGenerator {
       serverSide = "mod.mcreator.CommonProxyRainbowMod"
    )
    public static CommonProxyRainbowMod proxy;
-   @Mod.Instance("RainbowMod")
+   @Mod.Instance(MODID)
    public static RainbowMod instance;
    /**
     * Creating these instances as fields runs each component class's static block. Their registry
